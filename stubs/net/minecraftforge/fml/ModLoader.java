@@ -22,7 +22,7 @@ public class ModLoader {
 	public static synchronized List<String> load() throws Exception {
 		if (mods != null)
 			return mods;
-		mods = new ArrayList<>();
+		List<String> loaded = new ArrayList<>();
 		// The game's own blocks and items come before any mod.
 		Class.forName("net.minecraft.world.level.block.Blocks");
 		ClassLoader loader = ModLoader.class.getClassLoader();
@@ -38,7 +38,7 @@ public class ModLoader {
 					if (!Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(mod.value()) + '"').matcher(declared).find())
 						throw new IllegalStateException("mods.toml does not declare " + mod.value());
 					type.getConstructor().newInstance();
-					mods.add(mod.value());
+					loaded.add(mod.value());
 				}
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					MinecraftForge.EVENT_BUS.register(type);
@@ -46,6 +46,6 @@ public class ModLoader {
 		}
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS))
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(registry));
-		return mods;
+		return mods = loaded;
 	}
 }
