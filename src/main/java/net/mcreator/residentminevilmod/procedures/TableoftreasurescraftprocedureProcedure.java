@@ -44,39 +44,39 @@ public class TableoftreasurescraftprocedureProcedure {
 			// Client-side player instances are not ServerPlayer, so they skip the call.
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("resident_minevil_mod:table_of_treasures_craft")});
-		} else if (entity instanceof Player _plr0 ? _plr0.m_150109_().m_36063_(new ItemStack(ResidentMinevilModModItems.BERETTA.get())) : false) {
+		} else if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ResidentMinevilModModItems.BERETTA.get())) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("resident_minevil_mod:table_of_treasures_craft")});
 		}
-		if (entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(ResidentMinevilModModItems.SHOTGUN_1.get())) : false) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ResidentMinevilModModItems.SHOTGUN_1.get())) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("resident_minevil_mod:table_of_treasures_craft")});
 		}
-		if (entity instanceof Player _plr2 ? _plr2.m_150109_().m_36063_(new ItemStack(ResidentMinevilModModBlocks.MAPLE_PLANKS.get())) : false) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(ResidentMinevilModModBlocks.MAPLE_PLANKS.get())) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("resident_minevil_mod:table_of_treasures_craft")});
 		}
-		if (entity instanceof Player _plr3 ? _plr3.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_)) : false) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_)) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("resident_minevil_mod:table_of_treasures_craft")});
 		}
-		if (entity instanceof Player _plr4 ? _plr4.m_150109_().m_36063_(new ItemStack(Blocks.f_50742_)) : false) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50742_)) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("resident_minevil_mod:table_of_treasures_craft")});
 		}
-		if (entity instanceof Player _plr5 ? _plr5.m_150109_().m_36063_(new ItemStack(Blocks.f_50743_)) : false) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50743_)) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("resident_minevil_mod:table_of_treasures_craft")});
 		}
-		if (entity instanceof Player _plr6 ? _plr6.m_150109_().m_36063_(new ItemStack(Blocks.f_50744_)) : false) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50744_)) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("resident_minevil_mod:table_of_treasures_craft")});
 		}
-		if (entity instanceof Player _plr7 ? _plr7.m_150109_().m_36063_(new ItemStack(Blocks.f_50745_)) : false) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50745_)) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("resident_minevil_mod:table_of_treasures_craft")});
 		}
-		if (entity instanceof Player _plr8 ? _plr8.m_150109_().m_36063_(new ItemStack(Blocks.f_220865_)) : false) {
+		if (entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_220865_)) : false) {
 			if (entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("resident_minevil_mod:table_of_treasures_craft")});
 		}
